@@ -1,0 +1,52 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorAquiteSword extends Elementspmores.ModElement {
+	/**
+	 * Filled by Forge after "aquitesword" registers, and null before that.
+	 */
+	@ObjectHolder("pmores:aquitesword")
+	public static final Item block = null;
+	public MCreatorAquiteSword(Elementspmores instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		// Built only when the supplier runs. The tier values are the same as the other Aquite
+		// tools, so change them together.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("aquitesword"));
+	}
+}

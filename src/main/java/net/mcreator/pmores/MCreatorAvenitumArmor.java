@@ -1,0 +1,100 @@
+package net.mcreator.pmores;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorAvenitumArmor extends Elementspmores.ModElement {
+	/**
+	 * Forge fills these fields once items with matching registry names are registered. Until then
+	 * they read null.
+	 */
+	@ObjectHolder("pmores:avenitumarmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("pmores:avenitumarmorbody")
+	public static final Item body = null;
+	@ObjectHolder("pmores:avenitumarmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("pmores:avenitumarmorboots")
+	public static final Item boots = null;
+	public MCreatorAvenitumArmor(Elementspmores instance) {
+		super(instance, 143);
+	}
+
+	@Override
+	public void initElements() {
+		// One material is shared by all four pieces below, so an edit here changes every piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The entry is chosen by the slot's func_188454_b value and multiplied by 30, so
+				// 13 gives 390 and 16 gives 480. A value outside 0 to 3 throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 30;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same slot indexing with no multiplier. The four entries total 30.
+				return new int[]{4, 12, 10, 4}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 18;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			// Forge strips this method from dedicated-server builds, so server-side code must not
+			// call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "avenitumarmor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// Each lambda builds its item only when the supplier runs. Each registry name must match
+		// an ObjectHolder path above, or that field stays null.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The leggings slot gets avenitum_layer_2.png and every other slot gets
+				// avenitum_layer_1.png.
+				return "pmores:textures/models/armor/" + "avenitum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("avenitumarmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pmores:textures/models/armor/" + "avenitum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("avenitumarmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pmores:textures/models/armor/" + "avenitum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("avenitumarmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pmores:textures/models/armor/" + "avenitum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("avenitumarmorboots"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.pmores;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe item. Its constructor takes a single number, 9f, before the properties, where
+ * the other tools take two.
+ */
+@Elementspmores.ModElement.Tag
+public class MCreatorBidvatHoe extends Elementspmores.ModElement {
+	/**
+	 * Forge injects the item named bidvathoe here. The path and the registry name must change
+	 * together.
+	 */
+	@ObjectHolder("pmores:bidvathoe")
+	public static final Item block = null;
+	public MCreatorBidvatHoe(Elementspmores instance) {
+		super(instance, 242);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier is called.
+		elements.items.add((Supplier<Item>) () -> (Item) (new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}).setRegistryName("bidvathoe"));
+	}
+}

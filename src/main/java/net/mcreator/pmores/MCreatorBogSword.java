@@ -1,0 +1,52 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorBogSword extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:bogsword")
+	public static final Item block = null;
+	public MCreatorBogSword(Elementspmores instance) {
+		super(instance, 513);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new anonymous tier, so no tier is shared between items. This
+		// sword differs from the Bog pickaxe only in its int argument, 3 instead of 1, and its
+		// item group.
+		elements.items.add(() ->
+
+			new SwordItem(new IItemTier() {
+				public int func_200926_a() {
+					return 660;
+				}
+
+				public float func_200928_b() {
+					return 9f;
+				}
+
+				public float func_200929_c() {
+					return 2f;
+				}
+
+				public int func_200925_d() {
+					return 4;
+				}
+
+				public int func_200927_e() {
+					return 28;
+				}
+
+				public Ingredient func_200924_f() {
+					return null;
+				}
+			}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			}.setRegistryName("bogsword"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorCobaldSword extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:cobaldsword")
+	public static final Item block = null;
+	public MCreatorCobaldSword(Elementspmores instance) {
+		super(instance, 93);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a fresh anonymous tier. This sword differs from the Cobald
+		// pickaxe only in its int argument, 3 instead of 1, and its item group.
+		elements.items.add(() ->
+
+			new SwordItem(new IItemTier() {
+				public int func_200926_a() {
+					return 660;
+				}
+
+				public float func_200928_b() {
+					return 9f;
+				}
+
+				public float func_200929_c() {
+					return 2f;
+				}
+
+				public int func_200925_d() {
+					return 5;
+				}
+
+				public int func_200927_e() {
+					return 28;
+				}
+
+				public Ingredient func_200924_f() {
+					return null;
+				}
+			}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			}.setRegistryName("cobaldsword"));
+	}
+}

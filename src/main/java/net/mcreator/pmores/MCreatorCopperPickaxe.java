@@ -1,0 +1,54 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorCopperPickaxe extends Elementspmores.ModElement {
+	/**
+	 * Forge fills this field after registration. It stays null unless an item is registered as
+	 * exactly copperpickaxe, the name set below.
+	 */
+	@ObjectHolder("pmores:copperpickaxe")
+	public static final Item block = null;
+
+	public MCreatorCopperPickaxe(Elementspmores instance) {
+		super(instance, 406);
+	}
+
+	@Override
+	public void initElements() {
+		// Each element builds its own tier object, so the copper shovel and sword repeat these
+		// values and must be edited separately.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("copperpickaxe"));
+	}
+}

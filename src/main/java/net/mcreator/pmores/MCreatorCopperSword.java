@@ -1,0 +1,54 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorCopperSword extends Elementspmores.ModElement {
+	/**
+	 * Injected by Forge. It stays null unless the path matches the coppersword registry name set
+	 * below.
+	 */
+	@ObjectHolder("pmores:coppersword")
+	public static final Item block = null;
+
+	public MCreatorCopperSword(Elementspmores instance) {
+		super(instance, 408);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword's damage bonus is 3, against 1 on the other copper tools, and it is listed in
+		// field_78037_j instead of field_78040_i.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("coppersword"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorDodikeSword extends Elementspmores.ModElement {
+	/**
+	 * Injected by Forge. It stays null unless the path matches the dodikesword registry name set
+	 * below.
+	 */
+	@ObjectHolder("pmores:dodikesword")
+	public static final Item block = null;
+
+	public MCreatorDodikeSword(Elementspmores instance) {
+		super(instance, 387);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword's damage bonus is 3, against 1 on the other Dodike tools, and it is listed in
+		// field_78037_j instead of field_78040_i.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("dodikesword"));
+	}
+}

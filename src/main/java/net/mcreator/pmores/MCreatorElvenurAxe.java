@@ -1,0 +1,54 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorElvenurAxe extends Elementspmores.ModElement {
+	/**
+	 * Injected by Forge. It stays null unless the path matches the elvenuraxe registry name set
+	 * below.
+	 */
+	@ObjectHolder("pmores:elvenuraxe")
+	public static final Item block = null;
+
+	public MCreatorElvenurAxe(Elementspmores instance) {
+		super(instance, 1016);
+	}
+
+	@Override
+	public void initElements() {
+		// Each Elvenur tool builds its own copy of these tier values. The axe passes 1f as its
+		// damage bonus and -3f as attack speed.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("elvenuraxe"));
+	}
+}

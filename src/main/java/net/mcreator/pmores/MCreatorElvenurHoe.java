@@ -1,0 +1,54 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorElvenurHoe extends Elementspmores.ModElement {
+	/**
+	 * Injected by Forge. It stays null unless the path matches the elvenurhoe registry name set
+	 * below.
+	 */
+	@ObjectHolder("pmores:elvenurhoe")
+	public static final Item block = null;
+
+	public MCreatorElvenurHoe(Elementspmores instance) {
+		super(instance, 1019);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes a single float after the tier, here 12f, as attack speed; there is no
+		// damage-bonus argument as on the other tools.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 12f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("elvenurhoe"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorElvenurPickaxe extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:elvenurpickaxe")
+	public static final Item block = null;
+	public MCreatorElvenurPickaxe(Elementspmores instance) {
+		super(instance, 1015);
+	}
+
+	@Override
+	public void initElements() {
+		// Each run of the supplier builds a new item. The name set below must equal the part after
+		// "pmores:" in the holder above, or the field is never filled.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("elvenurpickaxe"));
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.pmores;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorFieritArmor extends Elementspmores.ModElement {
+	/**
+	 * Each field stays null until Forge injects the item with the matching name, so these keys
+	 * must match the setRegistryName calls below.
+	 */
+	@ObjectHolder("pmores:fieritarmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("pmores:fieritarmorbody")
+	public static final Item body = null;
+	@ObjectHolder("pmores:fieritarmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("pmores:fieritarmorboots")
+	public static final Item boots = null;
+	public MCreatorFieritArmor(Elementspmores instance) {
+		super(instance, 353);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material instance, so a change here affects every slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Picks an entry by the slot's index and scales it by 38. Index 0 gives 13 * 38 =
+				// 494, and index 3 gives 11 * 38 = 418. An index outside 0-3 throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 38;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same index rule with no scaling, so index 1 yields 13.
+				return new int[]{5, 13, 15, 5}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 23;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			// This method exists only on the client, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "fieritarmor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// The texture choice in all four overrides depends on the slot argument, not on the
+		// piece's own slot. LEGS gets fierit_layer_2.png and every other slot gets
+		// fierit_layer_1.png.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pmores:textures/models/armor/fierit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("fieritarmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pmores:textures/models/armor/fierit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("fieritarmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pmores:textures/models/armor/fierit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("fieritarmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pmores:textures/models/armor/fierit_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("fieritarmorboots"));
+	}
+}

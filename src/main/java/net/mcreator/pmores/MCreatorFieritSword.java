@@ -1,0 +1,49 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorFieritSword extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:fieritsword")
+	public static final Item block = null;
+	public MCreatorFieritSword(Elementspmores instance) {
+		super(instance, 345);
+	}
+
+	@Override
+	public void initElements() {
+		// Each run of the supplier builds a new item. The name set below must match the holder key
+		// after "pmores:", or the field stays null.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 902;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("fieritsword"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorFigniteAxe extends Elementspmores.ModElement {
+	/**
+	 * Forge fills this with the registered "pmores:figniteaxe" item. It reads null until
+	 * registration finishes, so read it only after that.
+	 */
+	@ObjectHolder("pmores:figniteaxe")
+	public static final Item block = null;
+	public MCreatorFigniteAxe(Elementspmores instance) {
+		super(instance, 722);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers repeat in every fignite tool, so a change to one must be copied to all
+		// five.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("figniteaxe"));
+	}
+}

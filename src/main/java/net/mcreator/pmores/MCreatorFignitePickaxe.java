@@ -1,0 +1,53 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorFignitePickaxe extends Elementspmores.ModElement {
+	/**
+	 * Forge fills this with the registered "pmores:fignitepickaxe" item. It reads null until
+	 * registration finishes.
+	 */
+	@ObjectHolder("pmores:fignitepickaxe")
+	public static final Item block = null;
+	public MCreatorFignitePickaxe(Elementspmores instance) {
+		super(instance, 721);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers are shared by value with the other fignite tools. The damage argument
+		// here is an int, not a float as for the axe.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("fignitepickaxe"));
+	}
+}

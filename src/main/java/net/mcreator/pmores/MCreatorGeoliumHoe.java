@@ -1,0 +1,53 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorGeoliumHoe extends Elementspmores.ModElement {
+	/**
+	 * Forge injects the registered hoe here; the id must match "geoliumhoe" below, or the field
+	 * stays null.
+	 */
+	@ObjectHolder("pmores:geoliumhoe")
+	public static final Item block = null;
+	public MCreatorGeoliumHoe(Elementspmores instance) {
+		super(instance, 746);
+	}
+
+	@Override
+	public void initElements() {
+		// The 16f after the tier is HoeItem's attack speed argument; the supplier builds the item
+		// lazily.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("geoliumhoe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorGeoliumPickaxe extends Elementspmores.ModElement {
+	/**
+	 * Forge injects the registered pickaxe here; the id must match "geoliumpickaxe" below, or the
+	 * field stays null.
+	 */
+	@ObjectHolder("pmores:geoliumpickaxe")
+	public static final Item block = null;
+	public MCreatorGeoliumPickaxe(Elementspmores instance) {
+		super(instance, 742);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int damage modifier (1) and a float speed modifier (-3f); the
+		// supplier builds it lazily.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("geoliumpickaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorGeoliumShovel extends Elementspmores.ModElement {
+	/**
+	 * Forge injects the registered shovel here; the id must match "geoliumshovel" below, or the
+	 * field stays null.
+	 */
+	@ObjectHolder("pmores:geoliumshovel")
+	public static final Item block = null;
+	public MCreatorGeoliumShovel(Elementspmores instance) {
+		super(instance, 745);
+	}
+
+	@Override
+	public void initElements() {
+		// 1f and -3f are ShovelItem's damage and speed modifiers, both floats unlike the pickaxe's
+		// int; built lazily.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("geoliumshovel"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorGophrineAxe extends Elementspmores.ModElement {
+	/**
+	 * Forge injects the registered axe here; the id must match "gophrineaxe" below, or the field
+	 * stays null.
+	 */
+	@ObjectHolder("pmores:gophrineaxe")
+	public static final Item block = null;
+	public MCreatorGophrineAxe(Elementspmores instance) {
+		super(instance, 890);
+	}
+
+	@Override
+	public void initElements() {
+		// 1f and -3f are AxeItem's damage and speed modifiers; the supplier builds the item
+		// lazily.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("gophrineaxe"));
+	}
+}

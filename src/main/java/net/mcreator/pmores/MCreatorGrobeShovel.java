@@ -1,0 +1,52 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the grobe shovel. Its tier is a separate copy of the grobe pickaxe's constants, so
+ * editing one file leaves the other tools unchanged.
+ */
+@Elementspmores.ModElement.Tag
+public class MCreatorGrobeShovel extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:grobeshovel")
+	public static final Item block = null;
+
+	public MCreatorGrobeShovel(Elementspmores instance) {
+		super(instance, 976);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("grobeshovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorHalturaHoe extends Elementspmores.ModElement {
+	/**
+	 * Forge fills this after registration, and only while this id equals "pmores:" plus the
+	 * registry name below; earlier reads see null.
+	 */
+	@ObjectHolder("pmores:halturahoe")
+	public static final Item block = null;
+
+	public MCreatorHalturaHoe(Elementspmores instance) {
+		super(instance, 431);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe takes only a speed modifier: 9f plus the player's base of 4 gives 13 attacks per
+		// second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("halturahoe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorHrenPickaxe extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:hrenpickaxe")
+	public static final Item block = null;
+	public MCreatorHrenPickaxe(Elementspmores instance) {
+	
+		super(instance, 595);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier has 660 uses, speed 9, damage 2, harvest level 4 and enchantability 28. Level
+		// 4 meets both ore blocks' harvestLevel. Damage is 1 + 2 = 3, and speed -3 gives one swing
+		// per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+		
+				return 660;
+			}
+			
+			public float func_200928_b() {
+			
+				return 9f;
+			}
+			
+			public float func_200929_c() {
+			
+				return 2f;
+			}
+			
+			public int func_200925_d() {
+			
+				return 4;
+			}
+			
+			public int func_200927_e() {
+			
+				return 28;
+			}
+			
+			public Ingredient func_200924_f() {
+			
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hrenpickaxe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorHrenShovel extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:hrenshovel")
+	public static final Item block = null;
+	public MCreatorHrenShovel(Elementspmores instance) {
+	
+		super(instance, 598);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is the same as the other hren tools: 660 uses, speed 9, damage 2, harvest level
+		// 4, enchantability 28. Shovel damage is 1 + 2 = 3, and speed -3 leaves one attack per
+		// second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+		
+				return 660;
+			}
+			
+			public float func_200928_b() {
+			
+				return 9f;
+			}
+			
+			public float func_200929_c() {
+			
+				return 2f;
+			}
+			
+			public int func_200925_d() {
+			
+				return 4;
+			}
+			
+			public int func_200927_e() {
+			
+				return 28;
+			}
+			
+			public Ingredient func_200924_f() {
+			
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hrenshovel"));
+	}
+}

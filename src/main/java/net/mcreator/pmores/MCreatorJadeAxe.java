@@ -1,0 +1,56 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorJadeAxe extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:jadeaxe")
+	public static final Item block = null;
+	public MCreatorJadeAxe(Elementspmores instance) {
+	
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are 441 uses, speed 8, damage bonus 1, harvest level 3 and enchantability
+		// 21. The axe deals 1 + 1 = 2 extra damage, and speed -3 leaves one attack per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+		
+				return 441;
+			}
+			
+			public float func_200928_b() {
+			
+				return 8f;
+			}
+			
+			public float func_200929_c() {
+			
+				return 1f;
+			}
+			
+			public int func_200925_d() {
+			
+				return 3;
+			}
+			
+			public int func_200927_e() {
+			
+				return 21;
+			}
+			
+			public Ingredient func_200924_f() {
+			
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("jadeaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorJadeShovel extends Elementspmores.ModElement {
+	/**
+	 * Forge fills this field once "pmores:jadeshovel" is registered. It reads null before that, so
+	 * the name set below must keep matching this path.
+	 */
+	@ObjectHolder("pmores:jadeshovel")
+	public static final Item block = null;
+	public MCreatorJadeShovel(Elementspmores instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item until the registry calls it, not when initElements
+		// runs.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("jadeshovel"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorJadeSword extends Elementspmores.ModElement {
+	/**
+	 * Forge fills this field once "pmores:jadesword" is registered. It stays null before then, so
+	 * the name below must keep matching this path.
+	 */
+	@ObjectHolder("pmores:jadesword")
+	public static final Item block = null;
+	public MCreatorJadeSword(Elementspmores instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda defers construction until the registry invokes the supplier.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("jadesword"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers pmores:lavanderushoe. Its IItemTier is an anonymous class owned by this element alone,
+ * so these values can change without touching other tools.
+ */
+@Elementspmores.ModElement.Tag
+public class MCreatorLavanderusHoe extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:lavanderushoe")
+	public static final Item block = null;
+	public MCreatorLavanderusHoe(Elementspmores instance) {
+		super(instance, 221);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes no damage argument here. 9f is the attack speed, and the empty class body
+		// adds no overrides.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lavanderushoe"));
+	}
+}

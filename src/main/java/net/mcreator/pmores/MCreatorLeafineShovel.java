@@ -1,0 +1,54 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shovel sharing the leafine tool constants. The field is injected from the registry name
+ * leafineshovel and stays null before registration.
+ */
+@Elementspmores.ModElement.Tag
+public class MCreatorLeafineShovel extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:leafineshovel")
+	public static final Item block = null;
+
+	public MCreatorLeafineShovel(Elementspmores instance) {
+		super(instance, 997);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds a new item and tier on each call. The 1 and -3f match the axe and
+		// pickaxe.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("leafineshovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Hoe with the same tier constants as the other lightnitr tools. Its field is injected from
+ * lightnitrhoe.
+ */
+@Elementspmores.ModElement.Tag
+public class MCreatorLightnitrHoe extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:lightnitrhoe")
+	public static final Item block = null;
+
+	public MCreatorLightnitrHoe(Elementspmores instance) {
+		super(instance, 284);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the axe, this constructor takes a single number before the properties, here 12f.
+		// Each supplier call builds a new tier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 12f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lightnitrhoe"));
+	}
+}

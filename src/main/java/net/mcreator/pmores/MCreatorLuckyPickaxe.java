@@ -1,0 +1,53 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorLuckyPickaxe extends Elementspmores.ModElement {
+	/**
+	 * Forge injects the registered item here. The path must match "luckypickaxe" below, or it
+	 * stays null.
+	 */
+	@ObjectHolder("pmores:luckypickaxe")
+	public static final net.minecraft.item.Item block = null;
+	public MCreatorLuckyPickaxe(Elementspmores instance) {
+		super(instance, 784);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int damage, hence the uncast 1. The -3 speed modifier on the base
+		// of 4 gives 1 attack per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("luckypickaxe"));
+	}
+}

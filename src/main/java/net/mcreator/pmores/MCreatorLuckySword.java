@@ -1,0 +1,52 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorLuckySword extends Elementspmores.ModElement {
+	/**
+	 * Forge injects this once "luckysword" registers. A different name below leaves it null.
+	 */
+	@ObjectHolder("pmores:luckysword")
+	public static final net.minecraft.item.Item block = null;
+	public MCreatorLuckySword(Elementspmores instance) {
+		super(instance, 786);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword's damage argument is an int, so 3 is uncast. A speed of -3 on the base of 4
+		// gives 1 attack per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("luckysword"));
+	}
+}

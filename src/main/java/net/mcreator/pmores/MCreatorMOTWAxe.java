@@ -1,0 +1,53 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorMOTWAxe extends Elementspmores.ModElement {
+	/**
+	 * Forge injects the registered axe here. The path must match "motwaxe" below, or it stays
+	 * null.
+	 */
+	@ObjectHolder("pmores:motwaxe")
+	public static final net.minecraft.item.Item block = null;
+	public MCreatorMOTWAxe(Elementspmores instance) {
+		super(instance, 554);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction waits for the supplier. The -3 attack-speed modifier against the base of 4
+		// gives 1 attack per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("motwaxe"));
+	}
+}

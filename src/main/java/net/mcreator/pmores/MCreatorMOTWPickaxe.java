@@ -1,0 +1,47 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorMOTWPickaxe extends Elementspmores.ModElement {
+/**
+ * Key "pmores:motwpickaxe" must match the registry name set below.
+ */
+@ObjectHolder("pmores:motwpickaxe")
+public static final Item block = null;
+public MCreatorMOTWPickaxe(Elementspmores instance) {
+super(instance, 553);
+}
+
+@Override
+public void initElements() {
+// These tier values are repeated in the MOTW shovel and sword. Change all three together to keep
+// the set matching.
+elements.items.add(() -> new PickaxeItem(new IItemTier() {
+public int func_200926_a() {
+return 1164;
+}
+public float func_200928_b() {
+return 12f;
+}
+public float func_200929_c() {
+return 4f;
+}
+public int func_200925_d() {
+return 6;
+}
+public int func_200927_e() {
+return 42;
+}
+public Ingredient func_200924_f() {
+return null;
+}
+}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+}.setRegistryName("motwpickaxe"));
+}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorMOTWSword extends Elementspmores.ModElement {
+/**
+ * Key "pmores:motwsword" must match the registry name set below.
+ */
+@ObjectHolder("pmores:motwsword")
+public static final Item block = null;
+public MCreatorMOTWSword(Elementspmores instance) {
+super(instance, 555);
+}
+
+@Override
+public void initElements() {
+// Same tier values as the MOTW pickaxe and shovel. The sword passes 3 as damage where those pass
+// 1, and speed stays -3f.
+elements.items.add(() -> new SwordItem(new IItemTier() {
+public int func_200926_a() {
+return 1164;
+}
+public float func_200928_b() {
+return 12f;
+}
+public float func_200929_c() {
+return 4f;
+}
+public int func_200925_d() {
+return 6;
+}
+public int func_200927_e() {
+return 42;
+}
+public Ingredient func_200924_f() {
+return null;
+}
+}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+}.setRegistryName("motwsword"));
+}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorMenyaHoe extends Elementspmores.ModElement {
+/**
+ * Key "pmores:menyahoe" must match the registry name set below.
+ */
+@ObjectHolder("pmores:menyahoe")
+public static final Item block = null;
+public MCreatorMenyaHoe(Elementspmores instance) {
+super(instance, 494);
+}
+
+@Override
+public void initElements() {
+// Same tier as the other Menya tools. HoeItem takes a single float, 9f here, where the others take
+// a damage and a speed.
+elements.items.add(() -> new HoeItem(new IItemTier() {
+public int func_200926_a() {
+return 660;
+}
+public float func_200928_b() {
+return 9f;
+}
+public float func_200929_c() {
+return 2f;
+}
+public int func_200925_d() {
+return 4;
+}
+public int func_200927_e() {
+return 28;
+}
+public Ingredient func_200924_f() {
+return null;
+}
+}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+}.setRegistryName("menyahoe"));
+}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Monster hoe. Its tier values match the other monster tools but live in their own instance, so
+ * each copy must be edited separately.
+ */
+@Elementspmores.ModElement.Tag
+public class MCreatorMonsterHoe extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:monsterhoe")
+	public static final Item block = null;
+	public MCreatorMonsterHoe(Elementspmores instance) {
+		super(instance, 914);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes a single float after the tier, its attack speed, which is 12 here.
+		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 12f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("monsterhoe"));
+	}
+}

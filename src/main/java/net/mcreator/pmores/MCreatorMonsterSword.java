@@ -1,0 +1,54 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Monster sword. Its tier is a separate instance whose values match the other monster tools, so
+ * each copy must be edited separately.
+ */
+@Elementspmores.ModElement.Tag
+public class MCreatorMonsterSword extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:monstersword")
+	public static final Item block = null;
+	public MCreatorMonsterSword(Elementspmores instance) {
+		super(instance, 912);
+	}
+
+	@Override
+	public void initElements() {
+		// After the tier come attack damage 3 and attack speed -3. It goes in a different item
+		// group from the other monster tools.
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("monstersword"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Nigum axe. Its tier is its own instance, so values shared with the other nigum tools must be
+ * edited in each file.
+ */
+@Elementspmores.ModElement.Tag
+public class MCreatorNigumAxe extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:nigumaxe")
+	public static final Item block = null;
+	public MCreatorNigumAxe(Elementspmores instance) {
+		super(instance, 176);
+	}
+
+	@Override
+	public void initElements() {
+		// The arguments after the tier are attack damage 1 and attack speed -3.
+		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f,
+				new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("nigumaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Nitron hoe. Its tier repeats the constants of the other Nitron tools in a separate
+ * object, so changes must be copied by hand.
+ */
+@Elementspmores.ModElement.Tag
+public class MCreatorNitronHoe extends Elementspmores.ModElement {
+
+	@ObjectHolder("pmores:nitronhoe")
+	public static final Item block = null;
+	public MCreatorNitronHoe(Elementspmores instance) {
+		super(instance, 305);
+	}
+
+	@Override
+	public void initElements() {
+		// The 9f passed after the tier is the hoe's attack speed.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("nitronhoe"));
+	}
+
+}

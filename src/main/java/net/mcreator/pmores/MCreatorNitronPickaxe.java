@@ -1,0 +1,54 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Nitron pickaxe. Its tier duplicates the other Nitron tools' constants rather than
+ * sharing an instance.
+ */
+@Elementspmores.ModElement.Tag
+public class MCreatorNitronPickaxe extends Elementspmores.ModElement {
+
+	@ObjectHolder("pmores:nitronpickaxe")
+	public static final Item block = null;
+	public MCreatorNitronPickaxe(Elementspmores instance) {
+		super(instance, 301);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 and -3f passed after the tier are the pickaxe's attack damage and attack speed.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("nitronpickaxe"));
+	}
+
+}

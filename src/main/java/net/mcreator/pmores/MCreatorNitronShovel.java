@@ -1,0 +1,54 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Nitron shovel. Its tier is a separate copy of the same constants used by the other
+ * Nitron tools.
+ */
+@Elementspmores.ModElement.Tag
+public class MCreatorNitronShovel extends Elementspmores.ModElement {
+
+	@ObjectHolder("pmores:nitronshovel")
+	public static final Item block = null;
+	public MCreatorNitronShovel(Elementspmores instance) {
+		super(instance, 304);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f passed after the tier are the shovel's attack damage and attack speed.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("nitronshovel"));
+	}
+
+}

@@ -1,0 +1,54 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Nitron sword. Its tier is a separate copy of the constants shared by the Nitron
+ * tools.
+ */
+@Elementspmores.ModElement.Tag
+public class MCreatorNitronSword extends Elementspmores.ModElement {
+
+	@ObjectHolder("pmores:nitronsword")
+	public static final Item block = null;
+	public MCreatorNitronSword(Elementspmores instance) {
+		super(instance, 303);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 and -3f passed after the tier are the sword's attack damage and attack speed.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("nitronsword"));
+	}
+
+}

@@ -1,0 +1,54 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorNot_TheShovel extends Elementspmores.ModElement {
+	/**
+	 * Holds an Item despite its name; null until the registry injects the entry registered below
+	 * as "not_theshovel".
+	 */
+	@ObjectHolder("pmores:not_theshovel")
+	public static final Item block = null;
+
+	public MCreatorNot_TheShovel(Elementspmores instance) {
+		super(instance, 850);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred through the supplier so the shovel is built at item registration time; the tier
+		// values match the sibling tools exactly.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("not_theshovel"));
+	}
+}

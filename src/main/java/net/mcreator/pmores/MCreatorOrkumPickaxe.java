@@ -1,0 +1,54 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorOrkumPickaxe extends Elementspmores.ModElement {
+	/**
+	 * Holds an Item despite its name; null until the registry injects the entry registered below
+	 * as "orkumpickaxe".
+	 */
+	@ObjectHolder("pmores:orkumpickaxe")
+	public static final Item block = null;
+
+	public MCreatorOrkumPickaxe(Elementspmores instance) {
+		super(instance, 1036);
+	}
+
+	@Override
+	public void initElements() {
+		// Created inside the supplier so the pickaxe exists only from item registration on; the
+		// tier matches the other orkum tools.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("orkumpickaxe"));
+	}
+}

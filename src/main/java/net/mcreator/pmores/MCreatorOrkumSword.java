@@ -1,0 +1,54 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorOrkumSword extends Elementspmores.ModElement {
+	/**
+	 * Holds an Item despite its name; null until the registry injects the entry registered below
+	 * as "orkumsword".
+	 */
+	@ObjectHolder("pmores:orkumsword")
+	public static final Item block = null;
+
+	public MCreatorOrkumSword(Elementspmores instance) {
+		super(instance, 1038);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily at item registration; the sword passes 3 where the orkum pickaxe and shovel
+		// pass 1.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("orkumsword"));
+	}
+}

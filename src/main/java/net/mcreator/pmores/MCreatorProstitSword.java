@@ -1,0 +1,53 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorProstitSword extends Elementspmores.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as "prostitsword" below. The two names
+	 * must match.
+	 */
+	@ObjectHolder("pmores:prostitsword")
+	public static final Item block = null;
+	public MCreatorProstitSword(Elementspmores instance) {
+		super(instance, 471);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword's damage bonus is 3 plus the tier's 2, giving 5. A speed of -3 leaves one
+		// swing per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("prostitsword"));
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.pmores;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorPurpurineArmor extends Elementspmores.ModElement {
+	/**
+	 * Each holder stays null until Forge injects the item whose registry name matches its path.
+	 * Renaming only one side leaves the field null.
+	 */
+	@ObjectHolder("pmores:purpurinearmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("pmores:purpurinearmorbody")
+	public static final Item body = null;
+	@ObjectHolder("pmores:purpurinearmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("pmores:purpurinearmorboots")
+	public static final Item boots = null;
+	public MCreatorPurpurineArmor(Elementspmores instance) {
+		super(instance, 269);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by armor slot index: boots 0, legs 1, chest 2, helmet 3. Times 60 this
+				// gives 780, 900, 960 and 660 durability, twice the Prostit values.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 60;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same index order: boots 8, legs 24, chest 20 and helmet 8 points,
+				// double the Prostit set.
+				return new int[]{8, 24, 20, 8}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				// This is twice the Prostit enchantability of 18.
+				return 36;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			// This is client-only, so a dedicated server strips it and common code must not call
+			// it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "purpurinearmor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		// All four pieces share this one material instance and the same texture rule.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The legs slot draws from layer 2 and every other slot from layer 1. The choice
+				// follows the slot argument, not the piece's own slot.
+				return "pmores:textures/models/armor/purpurine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("purpurinearmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pmores:textures/models/armor/purpurine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("purpurinearmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pmores:textures/models/armor/purpurine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("purpurinearmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pmores:textures/models/armor/purpurine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("purpurinearmorboots"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Purpurine sword. Forge fills block from "pmores:purpurinesword", so it stays null
+ * until item registration has run.
+ */
+@Elementspmores.ModElement.Tag
+public class MCreatorPurpurineSword extends Elementspmores.ModElement { @ObjectHolder("pmores:purpurinesword")
+public static final Item block = null;
+	public MCreatorPurpurineSword(Elementspmores instance) {
+		super(instance, 261);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values match the other Purpurine tools, so change them together. The sword
+		// uses a different item group from them.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("purpurinesword"));
+	}
+}

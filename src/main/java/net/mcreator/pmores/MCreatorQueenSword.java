@@ -1,0 +1,52 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Queen sword. Forge fills block from "pmores:queensword", so it stays null until
+ * item registration has run.
+ */
+@Elementspmores.ModElement.Tag
+public class MCreatorQueenSword extends Elementspmores.ModElement { @ObjectHolder("pmores:queensword")
+public static final Item block = null;
+	public MCreatorQueenSword(Elementspmores instance) {
+		super(instance, 681);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values match the other Queen tools, so change them together. The sword uses a
+		// different item group from them.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("queensword"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tier values match the other raolum tools, so change them together.
+ */
+@Elementspmores.ModElement.Tag
+public class MCreatorRaolumHoe extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:raolumhoe")
+	public static final Item block = null;
+	public MCreatorRaolumHoe(Elementspmores instance) {
+		super(instance, 830);
+	}
+
+	@Override
+	public void initElements() {
+		// The 12 passed to HoeItem equals this tier's func_200928_b value; the safarium hoe pairs
+		// 9 with 9f the same way.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 12, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("raolumhoe"));
+	}
+}

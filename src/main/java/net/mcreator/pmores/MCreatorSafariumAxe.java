@@ -1,0 +1,52 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * These tier values are repeated verbatim in the safarium hoe, so change both together.
+ */
+@Elementspmores.ModElement.Tag
+public class MCreatorSafariumAxe extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:safariumaxe")
+	public static final Item block = null;
+	public MCreatorSafariumAxe(Elementspmores instance) {
+		super(instance, 701);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f go to AxeItem's constructor, the same as the raolum axe.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("safariumaxe"));
+	}
+}

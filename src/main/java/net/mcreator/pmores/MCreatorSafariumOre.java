@@ -1,0 +1,99 @@
+package net.mcreator.pmores;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorSafariumOre extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:safariumore")
+	public static final Block block = null;
+	public MCreatorSafariumOre(Elementspmores instance) {
+		super(instance, 694);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Relies on block being injected before the item supplier runs. If it is null,
+		// getRegistryName() throws NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// harvestLevel(4) equals the safarium tier's func_200925_d value, as 6 does for
+			// raolum.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(6f, 8.705505F).func_200951_a(0).harvestLevel(4)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("safariumore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Non-empty loot passes through unchanged. The fallback ignores builder, so it is
+			// always exactly three dust in an immutable list.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// No loot table drops: fall back to dropping safarium dust
+			return Collections.singletonList(new ItemStack(MCreatorSafariumDust.block, (int) (3)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Adds the ore to every biome, limited to one dimension type and replacing only stone
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// Builds a new feature subclass and filler predicate for every registered biome. block
+			// is dereferenced here during setup, so it must already be injected.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+							// Attaching the feature to a biome does not limit the dimension, so
+							// the check runs on each placement attempt. Returning false places
+							// nothing at that position and leaves other positions unaffected.
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+							boolean dimensionCriteria = false;
+							if (dimensionType == DimensionType.field_223227_a_)
+								dimensionCriteria = true;
+							if (!dimensionCriteria)
+								return false;
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("safariumore", "safariumore", blockAt -> {
+						boolean blockCriteria = false;
+						// This compares blocks, not states, so any state of Blocks.field_150348_b
+						// qualifies, not only its default state.
+						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						return blockCriteria;
+					}), block.func_176223_P(), 3), Placement.field_215028_n, new CountRangeConfig(5, 1, 1, 33)));
+		}
+	}
+}

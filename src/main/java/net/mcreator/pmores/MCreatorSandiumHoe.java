@@ -1,0 +1,53 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorSandiumHoe extends Elementspmores.ModElement {
+	/**
+	 * This holder is null until Forge injects the item registered below as "sandiumhoe". The two
+	 * names must match.
+	 */
+	@ObjectHolder("pmores:sandiumhoe")
+	public static final Item block = null;
+
+	public MCreatorSandiumHoe(Elementspmores instance) {
+		super(instance, 935);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 441;
+					}
+
+					public float func_200928_b() {
+						return 8f;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 21;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("sandiumhoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorStopthisSword extends Elementspmores.ModElement {
+	/**
+	 * This stays null until Forge injects the item registered as "stopthissword", so both names
+	 * must agree.
+	 */
+	@ObjectHolder("pmores:stopthissword")
+	public static final Item block = null;
+
+	public MCreatorStopthisSword(Elementspmores instance) {
+		super(instance, 534);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values equal those of the stopthis pickaxe and shovel. Only the number after
+		// the tier differs: 3 here, 1 on the other two.
+		this.elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("stopthissword"));
+	}
+}

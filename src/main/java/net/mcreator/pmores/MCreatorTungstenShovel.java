@@ -1,0 +1,54 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorTungstenShovel extends Elementspmores.ModElement {
+	/**
+	 * This stays null until Forge injects the item registered as "tungstenshovel", so both names
+	 * must agree.
+	 */
+	@ObjectHolder("pmores:tungstenshovel")
+	public static final Item block = null;
+
+	public MCreatorTungstenShovel(Elementspmores instance) {
+		super(instance, 367);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values equal those of the other tungsten tools, so change all of them together.
+		// The shovel passes 1f and -3 after the tier.
+		this.elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tungstenshovel"));
+	}
+}

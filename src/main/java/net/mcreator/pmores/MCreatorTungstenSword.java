@@ -1,0 +1,54 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorTungstenSword extends Elementspmores.ModElement {
+	/**
+	 * This stays null until Forge injects the item registered as "tungstensword", so both names
+	 * must agree.
+	 */
+	@ObjectHolder("pmores:tungstensword")
+	public static final Item block = null;
+
+	public MCreatorTungstenSword(Elementspmores instance) {
+		super(instance, 366);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values equal those of the other tungsten tools. Only the number after the tier
+		// differs: 3 here, 1 on the pickaxe and shovel.
+		this.elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("tungstensword"));
+	}
+}

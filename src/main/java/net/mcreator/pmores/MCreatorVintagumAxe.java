@@ -1,0 +1,52 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorVintagumAxe extends Elementspmores.ModElement {
+	/**
+	 * Forge fills this after registration, so it is null until then. It stays null unless the path
+	 * matches setRegistryName.
+	 */
+	@ObjectHolder("pmores:vintagumaxe")
+	public static final Item block = null;
+	public MCreatorVintagumAxe(Elementspmores instance) {
+		super(instance, 764);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the other vintagum tools, so change them together.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("vintagumaxe"));
+	}
+}

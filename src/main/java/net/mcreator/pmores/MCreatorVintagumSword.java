@@ -1,0 +1,53 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorVintagumSword extends Elementspmores.ModElement {
+	/**
+	 * Forge fills this after registration, so it is null until then. It stays null unless the path
+	 * matches setRegistryName.
+	 */
+	@ObjectHolder("pmores:vintagumsword")
+	public static final Item block = null;
+	public MCreatorVintagumSword(Elementspmores instance) {
+		super(instance, 765);
+	}
+
+	@Override
+	public void initElements() {
+		// This uses the same tier as the other vintagum tools, but with a damage bonus of 3 and a
+		// different item group.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("vintagumsword"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorVoidiumPickaxe extends Elementspmores.ModElement {
+	/**
+	 * Forge fills this after registration, so it is null until then. It stays null unless the path
+	 * matches setRegistryName.
+	 */
+	@ObjectHolder("pmores:voidiumpickaxe")
+	public static final Item block = null;
+	public MCreatorVoidiumPickaxe(Elementspmores instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the other voidium tools, so change them together.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("voidiumpickaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorWinumSword extends Elementspmores.ModElement {
+	/**
+	 * Forge fills this field after registration. It holds null before that.
+	 */
+	@ObjectHolder("pmores:winumsword")
+	public static final Item block = null;
+
+	public MCreatorWinumSword(Elementspmores instance) {
+		super(instance, 807);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword is built only when the supplier runs. SwordItem takes an int damage of 3 and
+		// -3f speed. The tier values are copied per file, not shared.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("winumsword"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorYapohavaleShovel extends Elementspmores.ModElement {
+	/**
+	 * Forge fills this with the registered item by reflection; null until registration.
+	 */
+	@ObjectHolder("pmores:yapohavaleshovel")
+	public static final Item block = null;
+	public MCreatorYapohavaleShovel(Elementspmores instance) {
+		super(instance, 577);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values match the pickaxe and sword of this set; change all three together to
+		// keep them consistent.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("yapohavaleshovel"));
+	}
+}

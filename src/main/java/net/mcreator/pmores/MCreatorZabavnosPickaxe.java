@@ -1,0 +1,52 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorZabavnosPickaxe extends Elementspmores.ModElement {
+	/**
+	 * Forge fills this with the registered item by reflection; null until registration.
+	 */
+	@ObjectHolder("pmores:zabavnospickaxe")
+	public static final Item block = null;
+	public MCreatorZabavnosPickaxe(Elementspmores instance) {
+		super(instance, 154);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values match the axe, hoe, shovel and sword of this set; keep them in step
+		// when changing one.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 902;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("zabavnospickaxe"));
+	}
+}
