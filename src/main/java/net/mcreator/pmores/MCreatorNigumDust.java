@@ -1,0 +1,19 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorNigumDust extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:nigumdust")
+	public static final Item block = null;
+	public MCreatorNigumDust(Elementspmores instance) {
+		super(instance, 171);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("nigumdust"));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorProstitDust extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:prostitdust")
+	public static final Item block = null;
+	public MCreatorProstitDust(Elementspmores instance) {
+		super(instance, 465);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("prostitdust"));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorSandiumDust extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:sandiumdust")
+	public static final Item block = null;
+	public MCreatorSandiumDust(Elementspmores instance) {
+		super(instance, 927);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("sandiumdust"));
+	}
+}

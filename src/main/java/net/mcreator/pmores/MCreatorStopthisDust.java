@@ -1,0 +1,19 @@
+package net.mcreator.pmores;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementspmores.ModElement.Tag
+public class MCreatorStopthisDust extends Elementspmores.ModElement {
+	@ObjectHolder("pmores:stopthisdust")
+	public static final Item block = null;
+	public MCreatorStopthisDust(Elementspmores instance) {
+		super(instance, 528);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("stopthisdust"));
+	}
+}

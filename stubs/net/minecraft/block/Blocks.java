@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 (stubs/): the game's own blocks that this mod and host need.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a)).setRegistryName("minecraft:air");
+	public static final Block field_150348_b = new Block(
+			Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f)).setRegistryName("minecraft:stone");
+}
