@@ -1,0 +1,44 @@
+package net.mcreator.pmores;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.TieredItem;
+import net.minecraftforge.fml.Launcher;
+
+class ToolTest {
+	@Test
+	void theFiveToolsOfAMaterialShareItsTierAndHaveTheirOwnDamageAndSpeed() throws Exception {
+		Launcher.load();
+		TieredItem[] tools = {(TieredItem) MCreatorAquiteAxe.block, (TieredItem) MCreatorAquiteHoe.block, (TieredItem) MCreatorAquitePickaxe.block,
+				(TieredItem) MCreatorAquiteShovel.block, (TieredItem) MCreatorAquiteSword.block};
+		Class<?>[] kinds = {AxeItem.class, HoeItem.class, PickaxeItem.class, ShovelItem.class, SwordItem.class};
+		float[] damage = {2f, 0f, 2f, 2f, 4f};
+		float[] speed = {-3f, 8f, -3f, -3f, -3f};
+		for (int i = 0; i < tools.length; i++) {
+			TieredItem tool = tools[i];
+			assertTrue(kinds[i].isInstance(tool), tool.getRegistryName().toString());
+			IItemTier tier = tool.tier;
+			assertEquals(441, tier.func_200926_a());
+			assertEquals(8f, tier.func_200928_b());
+			assertEquals(1f, tier.func_200929_c());
+			assertEquals(3, tier.func_200925_d());
+			assertEquals(21, tier.func_200927_e());
+			assertNull(tier.func_200924_f());
+			assertEquals(damage[i], tool.attackDamage);
+			assertEquals(speed[i], tool.attackSpeed);
+			assertSame(tool instanceof SwordItem ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.group);
+		}
+	}
+}
