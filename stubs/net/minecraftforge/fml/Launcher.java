@@ -60,13 +60,14 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
+			String kind = registry.getRegistrySuperType().getSimpleName().toLowerCase();
 			int count = 0;
 			for (ForgeRegistryEntry<?> entry : registry)
 				if (entry.getRegistryName().getNamespace().equals(modId)) {
-					System.out.println(registry.getRegistrySuperType().getSimpleName().toLowerCase() + " " + entry.getRegistryName());
+					System.out.println(kind + " " + entry.getRegistryName());
 					count++;
 				}
-			System.out.println(modId + ": " + count + " " + registry.getRegistrySuperType().getSimpleName().toLowerCase() + "s");
+			System.out.println(modId + ": " + count + " " + kind + "s");
 		}
 		printOres("overworld", generateChunk(DimensionType.field_223227_a_, biome("plains")), biome("plains"));
 		printOres("nether", generateChunk(DimensionType.field_223228_b_, biome("nether")), biome("nether"));
