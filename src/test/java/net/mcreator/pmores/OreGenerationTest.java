@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -58,9 +59,10 @@ class OreGenerationTest {
 	void theNetherChunkGetsNoOre() {
 		Biome nether = Launcher.biome("nether");
 		World world = Launcher.generateChunk(DimensionType.field_223228_b_, nether);
+		Map<Block, Integer> counts = Launcher.countBlocks(world);
 		assertEquals(13, ores(nether).size());
 		for (ConfiguredFeature<?> feature : ores(nether))
-			assertEquals(0, Launcher.countBlocks(world).getOrDefault(feature.config.state.func_177230_c(), 0));
+			assertEquals(0, counts.getOrDefault(feature.config.state.func_177230_c(), 0));
 	}
 
 	@Test
