@@ -18,4 +18,9 @@ public class ArmorItem extends Item {
 		this.protection = material.func_200902_b(slot);
 		this.toughness = material.func_200901_e();
 	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair);
+	}
 }

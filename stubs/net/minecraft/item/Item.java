@@ -17,6 +17,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return null;
 	}
 
+	/** The anvil's check: whether the second stack can mend the first. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public static class Properties {
 		private ItemGroup group;
 

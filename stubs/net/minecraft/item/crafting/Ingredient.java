@@ -8,6 +8,9 @@ import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
+	/** Matches no item. */
+	public static final Ingredient field_193370_a = new Ingredient(Arrays.asList());
+
 	private final List<ItemStack> stacks;
 
 	private Ingredient(List<ItemStack> stacks) {

@@ -69,7 +69,7 @@ public class MCreatorBogArmor extends Elementspmores.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method exists only on the client, so code that runs on the server must not call

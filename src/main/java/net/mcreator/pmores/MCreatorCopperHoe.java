@@ -17,7 +17,7 @@ public class MCreatorCopperHoe extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes a single float after the tier, here 8f. The tier values match the Copper
+		// HoeItem takes a single float after the tier, here -3f. The tier values match the Copper
 		// axe.
 		elements.items.add(() ->
 
@@ -43,9 +43,9 @@ public class MCreatorCopperHoe extends Elementspmores.ModElement {
 				}
 
 				public Ingredient func_200924_f() {
-					return null;
+					return Ingredient.field_193370_a;
 				}
-			}, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			}.setRegistryName("copperhoe"));
 	}
 }

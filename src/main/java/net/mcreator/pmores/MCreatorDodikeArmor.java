@@ -60,7 +60,7 @@ public class MCreatorDodikeArmor extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// OnlyIn(Dist.CLIENT) strips this method from dedicated-server builds, so code that

@@ -22,7 +22,7 @@ public class MCreatorDodikeHoe extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes a single float after the tier, here 9f, as attack speed; there is no
+		// HoeItem takes a single float after the tier, here -3f, as attack speed; there is no
 		// damage-bonus argument as on the other tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,9 +46,9 @@ public class MCreatorDodikeHoe extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dodikehoe"));
 	}
 }

@@ -58,7 +58,7 @@ public class MCreatorFunditArmor extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is stripped outside the client distribution, so server-side code must

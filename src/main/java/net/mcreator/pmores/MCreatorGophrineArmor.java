@@ -56,7 +56,7 @@ public class MCreatorGophrineArmor extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Stripped outside the client, so server-side code must never call it.

@@ -21,7 +21,7 @@ public class MCreatorGophrineHoe extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 9f after the tier is HoeItem's attack speed argument; the supplier builds the item
+		// The -3f after the tier is HoeItem's attack speed argument; the supplier builds the item
 		// lazily.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -45,9 +45,9 @@ public class MCreatorGophrineHoe extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gophrinehoe"));
 	}
 }

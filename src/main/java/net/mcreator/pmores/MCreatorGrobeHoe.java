@@ -20,7 +20,7 @@ public class MCreatorGrobeHoe extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily at registration; HoeItem takes only the attack speed, 9f here, with no
+		// Built lazily at registration; HoeItem takes only the attack speed, -3f here, with no
 		// damage argument.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -44,9 +44,9 @@ public class MCreatorGrobeHoe extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grobehoe"));
 	}
 }

@@ -58,7 +58,7 @@ public class MCreatorHalturaArmor extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Removed when not running on the client, so server-side code must not call it.

@@ -22,7 +22,7 @@ public class MCreatorHalturaHoe extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		// The hoe takes only a speed modifier: 9f plus the player's base of 4 gives 13 attacks per
+		// The hoe takes only a speed modifier: -3f plus the player's base of 4 gives 1 attack per
 		// second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,9 +46,9 @@ public class MCreatorHalturaHoe extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("halturahoe"));
 	}
 }

@@ -57,7 +57,7 @@ public class MCreatorHohlitArmor extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Stripped from the dedicated server, so common code must not call it.

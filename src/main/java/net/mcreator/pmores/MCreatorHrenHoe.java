@@ -19,7 +19,7 @@ public class MCreatorHrenHoe extends Elementspmores.ModElement {
 	@Override
 	public void initElements() {
 		// This tier matches the other hren tools: 660 uses, speed 9, damage 2, harvest level 4,
-		// enchantability 28. HoeItem takes a single float after the tier, here 9f, instead of
+		// enchantability 28. HoeItem takes a single float after the tier, here -3f, instead of
 		// separate damage and speed.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,9 +49,9 @@ public class MCreatorHrenHoe extends Elementspmores.ModElement {
 			
 			public Ingredient func_200924_f() {
 			
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hrenhoe"));
 	}
 }

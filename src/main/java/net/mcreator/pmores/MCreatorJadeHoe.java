@@ -19,7 +19,7 @@ public class MCreatorJadeHoe extends Elementspmores.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is shared with the other jade tools: 441 uses, speed 8, damage 1, harvest level
-		// 3, enchantability 21. HoeItem takes one float after the tier, here 8f, instead of damage
+		// 3, enchantability 21. HoeItem takes one float after the tier, here -3f, instead of damage
 		// and speed.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,9 +49,9 @@ public class MCreatorJadeHoe extends Elementspmores.ModElement {
 			
 			public Ingredient func_200924_f() {
 			
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jadehoe"));
 	}
 }

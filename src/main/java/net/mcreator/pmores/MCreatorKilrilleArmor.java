@@ -57,7 +57,7 @@ public class MCreatorKilrilleArmor extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is stripped from server builds, so common code must not call it.

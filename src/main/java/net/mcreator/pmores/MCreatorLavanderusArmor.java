@@ -61,7 +61,7 @@ public class MCreatorLavanderusArmor extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// @OnlyIn(Dist.CLIENT) removes this method on a dedicated server, so server-side code

@@ -21,7 +21,7 @@ public class MCreatorLavanderusHoe extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes no damage argument here. 9f is the attack speed, and the empty class body
+		// HoeItem takes no damage argument here. -3f is the attack speed, and the empty class body
 		// adds no overrides.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -45,9 +45,9 @@ public class MCreatorLavanderusHoe extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lavanderushoe"));
 	}
 }

@@ -64,7 +64,7 @@ public class MCreatorLeafineArmor extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Stripped from dedicated servers, so only client-side code may call this.

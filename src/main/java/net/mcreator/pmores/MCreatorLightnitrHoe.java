@@ -22,7 +22,7 @@ public class MCreatorLightnitrHoe extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the axe, this constructor takes a single number before the properties, here 12f.
+		// Unlike the axe, this constructor takes a single number before the properties, here -3f.
 		// Each supplier call builds a new tier.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,9 +46,9 @@ public class MCreatorLightnitrHoe extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 12f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lightnitrhoe"));
 	}
 }

@@ -21,8 +21,8 @@ public class MCreatorLuckyHoe extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes only a speed modifier, with no damage argument. 12 added to the base of 4
-		// gives 16 attacks per second.
+		// HoeItem takes only a speed modifier, with no damage argument. -3 added to the base of 4
+		// gives 1 attack per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
@@ -45,9 +45,9 @@ public class MCreatorLuckyHoe extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 12, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("luckyhoe"));
 	}
 }

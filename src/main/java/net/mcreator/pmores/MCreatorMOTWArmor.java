@@ -59,7 +59,7 @@ public class MCreatorMOTWArmor extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This is absent on a dedicated server, so server code must never call it.

@@ -20,7 +20,7 @@ public class MCreatorMOTWHoe extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes a speed modifier but no damage value. 12 on the base of 4 gives 16 attacks
+		// HoeItem takes a speed modifier but no damage value. -3 on the base of 4 gives 1 attack
 		// per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -44,9 +44,9 @@ public class MCreatorMOTWHoe extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 12, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("motwhoe"));
 	}
 }

@@ -63,7 +63,7 @@ return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("
 
 @Override
 public Ingredient func_200898_c() {
-return null;
+return Ingredient.field_193370_a;
 }
 
 @OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ super(instance, 494);
 
 @Override
 public void initElements() {
-// Same tier as the other Menya tools. HoeItem takes a single float, 9f here, where the others take
+// Same tier as the other Menya tools. HoeItem takes a single float, -3f here, where the others take
 // a damage and a speed.
 elements.items.add(() -> new HoeItem(new IItemTier() {
 public int func_200926_a() {
@@ -39,9 +39,9 @@ public int func_200927_e() {
 return 28;
 }
 public Ingredient func_200924_f() {
-return null;
+return Ingredient.field_193370_a;
 }
-}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 }.setRegistryName("menyahoe"));
 }
 }

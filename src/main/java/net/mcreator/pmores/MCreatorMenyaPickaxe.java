@@ -38,7 +38,7 @@ public int func_200927_e() {
 return 28;
 }
 public Ingredient func_200924_f() {
-return null;
+return Ingredient.field_193370_a;
 }
 }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 }.setRegistryName("menyapickaxe"));

@@ -21,7 +21,7 @@ public class MCreatorNigumHoe extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes a single float after the tier, its attack speed, which is 13 here.
+		// HoeItem takes a single float after the tier, its attack speed, which is -3 here.
 		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1444;
@@ -44,9 +44,9 @@ public class MCreatorNigumHoe extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 13f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nigumhoe"));
 	}
 }

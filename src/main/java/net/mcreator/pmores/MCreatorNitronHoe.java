@@ -22,7 +22,7 @@ public class MCreatorNitronHoe extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 9f passed after the tier is the hoe's attack speed.
+		// The -3f passed after the tier is the hoe's attack speed.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
@@ -45,9 +45,9 @@ public class MCreatorNitronHoe extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nitronhoe"));
 	}
 

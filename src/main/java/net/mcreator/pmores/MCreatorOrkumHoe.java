@@ -22,7 +22,7 @@ public class MCreatorOrkumHoe extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily at item registration. The hoe passes a single float, 9f, rather than the
+		// Built lazily at item registration. The hoe passes a single float, -3f, rather than the
 		// int/float pair the other tools pass.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,9 +46,9 @@ public class MCreatorOrkumHoe extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orkumhoe"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorPaliumHoe extends Elementspmores.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier builds the hoe only when it is called. This constructor takes an attack
-		// speed, 12f, but no damage argument.
+		// speed, -3f, but no damage argument.
 		elements.items.add(() -> (Item)(new HoeItem(new IItemTier() {
 			// The same tier numbers are copied into every Palium tool, so edit them together.
 			public int func_200926_a() {
@@ -45,9 +45,9 @@ public class MCreatorPaliumHoe extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 12f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("paliumhoe"));
 	}
 }

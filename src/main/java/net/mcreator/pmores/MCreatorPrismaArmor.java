@@ -59,7 +59,7 @@ public class MCreatorPrismaArmor extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only, so this override is absent on a dedicated server.

@@ -56,7 +56,7 @@ public class MCreatorProstitArmor extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This is client-only, so a dedicated server strips it and common code must not call

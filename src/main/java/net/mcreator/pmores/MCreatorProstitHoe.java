@@ -21,7 +21,7 @@ public class MCreatorProstitHoe extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		// Uses the same tier numbers as the other Prostit tools. The 9f is passed as the hoe's
+		// Uses the same tier numbers as the other Prostit tools. The -3f is passed as the hoe's
 		// attack speed.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -45,9 +45,9 @@ public class MCreatorProstitHoe extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("prostithoe"));
 	}
 }

@@ -58,7 +58,7 @@ public class MCreatorPurpurineArmor extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This is client-only, so a dedicated server strips it and common code must not call

@@ -52,7 +52,7 @@ public static final Item boots = null;
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.

@@ -20,8 +20,8 @@ public class MCreatorRaolumHoe extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 12 passed to HoeItem equals this tier's func_200928_b value; the safarium hoe pairs
-		// 9 with 9f the same way.
+		// The -3f passed to HoeItem is the attack speed of the other tools; the safarium hoe
+		// passes the same.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
@@ -45,9 +45,9 @@ public class MCreatorRaolumHoe extends Elementspmores.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 12, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("raolumhoe"));
 	}
 }

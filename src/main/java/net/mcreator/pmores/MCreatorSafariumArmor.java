@@ -55,7 +55,7 @@ public class MCreatorSafariumArmor extends Elementspmores.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Stripped from the dedicated server by @OnlyIn(Dist.CLIENT), so server-side code must

@@ -20,7 +20,7 @@ public class MCreatorSafariumHoe extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 9 passed to HoeItem equals this tier's func_200928_b value of 9f.
+		// The -3f passed to HoeItem is the attack speed of the other tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
@@ -44,9 +44,9 @@ public class MCreatorSafariumHoe extends Elementspmores.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 9, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("safariumhoe"));
 	}
 }

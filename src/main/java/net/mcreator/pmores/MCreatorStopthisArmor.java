@@ -64,7 +64,7 @@ public class MCreatorStopthisArmor extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			public SoundEvent func_200899_b() {

@@ -23,7 +23,7 @@ public class MCreatorStopthisHoe extends Elementspmores.ModElement {
 	@Override
 	public void initElements() {
 		// The tier and item are only built when the supplier runs. HoeItem takes a single float
-		// after the tier, its attack speed (9f here).
+		// after the tier, its attack speed (-3f here).
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
@@ -46,9 +46,9 @@ public class MCreatorStopthisHoe extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("stopthishoe"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorTungstenHoe extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the other tungsten tools, HoeItem takes a single number after the tier, here 8f.
+		// Unlike the other tungsten tools, HoeItem takes a single number after the tier, here -3f.
 		// The tier values are shared with them.
 		this.elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200925_d() {
@@ -46,9 +46,9 @@ public class MCreatorTungstenHoe extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungstenhoe"));
 	}
 }

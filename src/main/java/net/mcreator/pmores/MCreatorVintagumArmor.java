@@ -61,7 +61,7 @@ public class MCreatorVintagumArmor extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Marked client-only, so this method is absent on a dedicated server and must not be

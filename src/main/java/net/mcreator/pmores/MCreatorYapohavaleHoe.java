@@ -21,7 +21,7 @@ public class MCreatorYapohavaleHoe extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes only an attack speed, here 9f, and no damage argument. The hoe is built
+		// HoeItem takes only an attack speed, here -3f, and no damage argument. The hoe is built
 		// when the supplier runs.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -45,9 +45,9 @@ public class MCreatorYapohavaleHoe extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
-		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yapohavalehoe"));
 	}
 }

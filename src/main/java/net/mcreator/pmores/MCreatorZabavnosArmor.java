@@ -54,7 +54,7 @@ public class MCreatorZabavnosArmor extends Elementspmores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Exists only on the client; server-side code must not call it.

@@ -2,7 +2,6 @@ package net.mcreator.pmores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,11 +10,11 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ArmorTest {
 	private static final String TEXTURE = "pmores:textures/models/armor/aquite_layer_";
@@ -53,14 +52,17 @@ class ArmorTest {
 	}
 
 	@Test
-	void joriteAndVoidiumRepairWithTheirOwnIngot() {
-		Ingredient jorite = ((ArmorItem) MCreatorJoriteArmor.body).material.func_200898_c();
-		Ingredient voidium = ((ArmorItem) MCreatorVoidiumArmor.body).material.func_200898_c();
-		assertTrue(jorite.test(new ItemStack(MCreatorJoriteIngot.block, 1)));
-		assertFalse(jorite.test(new ItemStack(MCreatorVoidiumIngot.block, 1)));
-		assertTrue(voidium.test(new ItemStack(MCreatorVoidiumIngot.block, 1)));
-		assertFalse(voidium.test(new ItemStack(MCreatorJoriteIngot.block, 1)));
-		IArmorMaterial aquite = ((ArmorItem) MCreatorAquiteArmor.body).material;
-		assertNull(aquite.func_200898_c());
+	void inTheAnvilJoriteAndVoidiumArmorTakeTheirOwnIngotAndOtherArmorNothing() {
+		ItemStack jorite = new ItemStack(MCreatorJoriteIngot.block, 1);
+		ItemStack voidium = new ItemStack(MCreatorVoidiumIngot.block, 1);
+		assertTrue(MCreatorJoriteArmor.body.func_82789_a(new ItemStack(MCreatorJoriteArmor.body, 1), jorite));
+		assertFalse(MCreatorJoriteArmor.body.func_82789_a(new ItemStack(MCreatorJoriteArmor.body, 1), voidium));
+		assertTrue(MCreatorVoidiumArmor.body.func_82789_a(new ItemStack(MCreatorVoidiumArmor.body, 1), voidium));
+		assertFalse(MCreatorVoidiumArmor.body.func_82789_a(new ItemStack(MCreatorVoidiumArmor.body, 1), jorite));
+		for (Item item : ForgeRegistries.ITEMS) {
+			String name = item.getRegistryName().getPath();
+			if (item instanceof ArmorItem && !name.startsWith("jorite") && !name.startsWith("voidium"))
+				assertFalse(item.func_82789_a(new ItemStack(item, 1), jorite), name);
+		}
 	}
 }
