@@ -1,7 +1,5 @@
 package net.mcreator.pmores;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -29,7 +27,7 @@ public class MCreatorAvenitumSword extends Elementspmores.ModElement {
 	public void initElements() {
 		// Construction is deferred until the supplier is called. The group here is the one the
 		// armor pieces use.
-		elements.items.add((Supplier<Item>) () -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}
@@ -54,6 +52,6 @@ public class MCreatorAvenitumSword extends Elementspmores.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}).setRegistryName("avenitumsword"));
+		}.setRegistryName("avenitumsword"));
 	}
 }

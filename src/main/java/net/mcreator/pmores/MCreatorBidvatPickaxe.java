@@ -1,7 +1,5 @@
 package net.mcreator.pmores;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -28,7 +26,7 @@ public class MCreatorBidvatPickaxe extends Elementspmores.ModElement {
 	@Override
 	public void initElements() {
 		// The item is built only when this supplier is called.
-		elements.items.add((Supplier<Item>) () -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}
@@ -53,6 +51,6 @@ public class MCreatorBidvatPickaxe extends Elementspmores.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("bidvatpickaxe"));
+		}.setRegistryName("bidvatpickaxe"));
 	}
 }

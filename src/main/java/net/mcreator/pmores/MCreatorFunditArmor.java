@@ -40,13 +40,13 @@ public class MCreatorFunditArmor extends Elementspmores.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot index must lie in 0..3, or the array lookup throws. For example, index
 				// 0 gives 13 * 23 = 299, and index 2 gives 16 * 23 = 368.
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 23;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 23;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// This uses the same indexing as above: four values, one for each slot index from
 				// 0 to 3.
-				return (new int[]{3, 9, 8, 3})[slot.func_188454_b()];
+				return new int[]{3, 9, 8, 3}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -60,7 +60,7 @@ public class MCreatorFunditOre extends Elementspmores.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorFunditDust.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorFunditDust.block, 3));
 		}
 	}
 

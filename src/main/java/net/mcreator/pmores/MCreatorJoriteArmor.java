@@ -53,13 +53,13 @@ public class MCreatorJoriteArmor extends Elementspmores.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// MCreatorJoriteIngot.block is read on every call, not captured here, so it only needs
 			// to be filled by the time this runs.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorJoriteIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorJoriteIngot.block, 1));
 			}
 
 			// This method is stripped from server builds, so common code must not call it.

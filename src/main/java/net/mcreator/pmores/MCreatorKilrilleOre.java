@@ -69,7 +69,7 @@ public class MCreatorKilrilleOre extends Elementspmores.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is three of MCreatorKilrilleDust.block, not the ore itself.
-			return Collections.singletonList(new ItemStack(MCreatorKilrilleDust.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorKilrilleDust.block, 3));
 		}
 	}
 	@Override

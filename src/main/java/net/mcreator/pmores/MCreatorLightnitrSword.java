@@ -21,8 +21,7 @@ public class MCreatorLightnitrSword extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		// Sword damage is an int, so 3 needs no cast. The -3 speed modifier on the base of 4 gives
-		// 1 attack per second.
+		// The -3 speed modifier on the base of 4 gives 1 attack per second.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
@@ -47,7 +46,7 @@ public class MCreatorLightnitrSword extends Elementspmores.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("lightnitrsword"));
 	}
 }

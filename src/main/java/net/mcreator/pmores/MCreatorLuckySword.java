@@ -20,8 +20,7 @@ public class MCreatorLuckySword extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		// The sword's damage argument is an int, so 3 is uncast. A speed of -3 on the base of 4
-		// gives 1 attack per second.
+		// A speed of -3 on the base of 4 gives 1 attack per second.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
@@ -46,7 +45,7 @@ public class MCreatorLuckySword extends Elementspmores.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("luckysword"));
 	}
 }

@@ -57,7 +57,7 @@ public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder build
 		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(MCreatorMenyaDust.block, (int) (3)));
+		return Collections.singletonList(new ItemStack(MCreatorMenyaDust.block, 3));
 	}
 }
 
@@ -82,10 +82,10 @@ return super.func_212245_a(world, generator, rand, pos, config);
 // Compares blocks, not states, so any state of Blocks.field_150348_b is replaced and no other
 // block is.
 boolean blockCriteria = false;
-if (blockAt.func_177230_c() == (Blocks.field_150348_b.func_176223_P().func_177230_c()))
+if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 blockCriteria = true;
 return blockCriteria;
-}), block.func_176223_P(), 3), net.minecraft.world.gen.placement.Placement.field_215028_n, new CountRangeConfig(5, 1, (int) 1, 33)));
+}), block.func_176223_P(), 3), net.minecraft.world.gen.placement.Placement.field_215028_n, new CountRangeConfig(5, 1, 1, 33)));
 }
 }
 

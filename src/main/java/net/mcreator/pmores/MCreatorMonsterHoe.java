@@ -22,7 +22,7 @@ public class MCreatorMonsterHoe extends Elementspmores.ModElement {
 	@Override
 	public void initElements() {
 		// HoeItem takes a single float after the tier, its attack speed, which is -3 here.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
 			}

@@ -64,7 +64,7 @@ public class MCreatorMonsterOre extends Elementspmores.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorMonsterDust.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorMonsterDust.block, 3));
 		}
 	}
 

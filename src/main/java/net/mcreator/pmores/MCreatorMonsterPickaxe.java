@@ -22,7 +22,7 @@ public class MCreatorMonsterPickaxe extends Elementspmores.ModElement {
 	@Override
 	public void initElements() {
 		// After the tier come attack damage 1, passed as an int here, and attack speed -3.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
 			}

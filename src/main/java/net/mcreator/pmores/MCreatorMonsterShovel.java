@@ -22,7 +22,7 @@ public class MCreatorMonsterShovel extends Elementspmores.ModElement {
 	@Override
 	public void initElements() {
 		// After the tier come attack damage 1 and attack speed -3.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
 			}

@@ -23,7 +23,7 @@ public class MCreatorMonsterSword extends Elementspmores.ModElement {
 	public void initElements() {
 		// After the tier come attack damage 3 and attack speed -3. It goes in a different item
 		// group from the other monster tools.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
 			}

@@ -22,7 +22,7 @@ public class MCreatorNigumAxe extends Elementspmores.ModElement {
 	@Override
 	public void initElements() {
 		// The arguments after the tier are attack damage 1 and attack speed -3.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1444;
 			}

@@ -69,7 +69,7 @@ public class MCreatorNigumOre extends Elementspmores.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is three of MCreatorNigumDust.block, never this ore itself.
-			return Collections.singletonList(new ItemStack(MCreatorNigumDust.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorNigumDust.block, 3));
 		}
 	}
 	@Override

@@ -65,7 +65,7 @@ public class MCreatorNitronOre extends Elementspmores.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorNitronDust.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorNitronDust.block, 3));
 		}
 	}
 

@@ -23,7 +23,7 @@ public class MCreatorPaliumAxe extends Elementspmores.ModElement {
 	public void initElements() {
 		// The supplier builds the axe only when it is called. 1f and -3f are the attack damage and
 		// attack speed added on top of the tier.
-		elements.items.add(() -> (Item)(new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			// The same tier numbers are copied into every Palium tool, so changing one file leaves
 			// the others as they were.
 			public int func_200926_a() {
@@ -50,6 +50,6 @@ public class MCreatorPaliumAxe extends Elementspmores.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("paliumaxe"));
+		}.setRegistryName("paliumaxe"));
 	}
 }

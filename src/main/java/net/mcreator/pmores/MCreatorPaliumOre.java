@@ -65,7 +65,7 @@ public class MCreatorPaliumOre extends Elementspmores.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorPaliumDust.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorPaliumDust.block, 3));
 		}
 	}
 
@@ -97,7 +97,7 @@ public class MCreatorPaliumOre extends Elementspmores.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 2), Placement.field_215028_n, new CountRangeConfig(4, 5, 5, 20)));
+					}), block.func_176223_P(), 2), Placement.field_215028_n, new CountRangeConfig(4, 5, 5, 20)));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorPaliumSword extends Elementspmores.ModElement {
 	public void initElements() {
 		// The supplier builds the sword only when it is called. 3 and -3f are the attack damage
 		// and attack speed added to the tier.
-		elements.items.add(() -> (Item)(new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			// The tier numbers match the other Palium tools but are copied, not shared.
 			public int func_200926_a() {
 				return 1164;
@@ -48,6 +48,6 @@ public class MCreatorPaliumSword extends Elementspmores.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}).setRegistryName("paliumsword"));
+		}.setRegistryName("paliumsword"));
 	}
 }

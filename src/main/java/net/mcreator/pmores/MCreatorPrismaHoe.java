@@ -22,7 +22,7 @@ public class MCreatorPrismaHoe extends Elementspmores.ModElement {
 	public void initElements() {
 		// The supplier builds the hoe only when it is called. This constructor takes an attack
 		// speed, -3f, but no damage argument.
-		elements.items.add(() -> (Item)(new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			// The same tier numbers are copied into every Prisma tool, so edit them together.
 			public int func_200926_a() {
 				return 6280;
@@ -48,6 +48,6 @@ public class MCreatorPrismaHoe extends Elementspmores.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("prismahoe"));
+		}.setRegistryName("prismahoe"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorPrismaShovel extends Elementspmores.ModElement {
 	public void initElements() {
 		// The supplier builds the shovel only when it is called. 1f and -3f are the attack damage
 		// and attack speed added to the tier.
-		elements.items.add(() -> (Item)(new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			// The same tier numbers are copied into every Prisma tool, so edit them together.
 			public int func_200926_a() {
 				return 6280;
@@ -48,6 +48,6 @@ public class MCreatorPrismaShovel extends Elementspmores.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("prismashovel"));
+		}.setRegistryName("prismashovel"));
 	}
 }

@@ -60,7 +60,7 @@ public class MCreatorProstitOre extends Elementspmores.ModElement {
 			// yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorProstitDust.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorProstitDust.block, 3));
 		}
 	}
 

@@ -61,7 +61,7 @@ public class MCreatorSafariumOre extends Elementspmores.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: fall back to dropping safarium dust
-			return Collections.singletonList(new ItemStack(MCreatorSafariumDust.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorSafariumDust.block, 3));
 		}
 	}
 

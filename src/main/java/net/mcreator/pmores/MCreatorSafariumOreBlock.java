@@ -51,7 +51,7 @@ public class MCreatorSafariumOreBlock extends Elementspmores.ModElement {
 			// result is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

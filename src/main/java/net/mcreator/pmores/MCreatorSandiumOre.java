@@ -62,7 +62,7 @@ public class MCreatorSandiumOre extends Elementspmores.ModElement {
 				return dropsOriginal;
 			// If the loot table yields nothing, the ore drops three of MCreatorSandiumDust's item
 			// rather than itself.
-			return Collections.singletonList(new ItemStack(MCreatorSandiumDust.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorSandiumDust.block, 3));
 		}
 
 	}

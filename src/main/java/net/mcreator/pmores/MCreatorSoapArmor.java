@@ -67,7 +67,7 @@ public class MCreatorSoapArmor extends Elementspmores.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 		};
 		// Each piece is added as a supplier, so its ArmorItem is only constructed when the

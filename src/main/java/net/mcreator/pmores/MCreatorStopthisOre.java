@@ -72,7 +72,7 @@ public class MCreatorStopthisOre extends Elementspmores.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorStopthisDust.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorStopthisDust.block, 3));
 		}
 	}
 

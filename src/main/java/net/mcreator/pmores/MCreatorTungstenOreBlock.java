@@ -57,7 +57,7 @@ public class MCreatorTungstenOreBlock extends Elementspmores.ModElement {
 			// Loot table drops take priority. With none, the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

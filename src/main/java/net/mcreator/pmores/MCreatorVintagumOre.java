@@ -69,7 +69,7 @@ public class MCreatorVintagumOre extends Elementspmores.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorVintagumDust.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorVintagumDust.block, 3));
 		}
 	}
 

@@ -54,13 +54,13 @@ public class MCreatorVoidiumArmor extends Elementspmores.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair matches a stack of MCreatorVoidiumIngot.block, which is read each time
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorVoidiumIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorVoidiumIngot.block, 1));
 			}
 
 			// This method is present only on the client, so server-side code must not call it.
