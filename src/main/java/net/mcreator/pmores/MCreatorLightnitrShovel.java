@@ -14,7 +14,7 @@ public class MCreatorLightnitrShovel extends Elementspmores.ModElement {
 	 * setRegistryName below, or it stays null.
 	 */
 	@ObjectHolder("pmores:lightnitrshovel")
-	public static final net.minecraft.item.Item block = null;
+	public static final Item block = null;
 	public MCreatorLightnitrShovel(Elementspmores instance) {
 		super(instance, 283);
 	}

@@ -14,7 +14,7 @@ public class MCreatorLightnitrSword extends Elementspmores.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("pmores:lightnitrsword")
-	public static final net.minecraft.item.Item block = null;
+	public static final Item block = null;
 	public MCreatorLightnitrSword(Elementspmores instance) {
 		super(instance, 282);
 	}

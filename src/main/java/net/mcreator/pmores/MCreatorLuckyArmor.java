@@ -22,13 +22,13 @@ public class MCreatorLuckyArmor extends Elementspmores.ModElement {
 	 * setRegistryName string, or that field stays null.
 	 */
 	@ObjectHolder("pmores:luckyarmorhelmet")
-	public static final net.minecraft.item.Item helmet = null;
+	public static final Item helmet = null;
 	@ObjectHolder("pmores:luckyarmorbody")
-	public static final net.minecraft.item.Item body = null;
+	public static final Item body = null;
 	@ObjectHolder("pmores:luckyarmorlegs")
-	public static final net.minecraft.item.Item legs = null;
+	public static final Item legs = null;
 	@ObjectHolder("pmores:luckyarmorboots")
-	public static final net.minecraft.item.Item boots = null;
+	public static final Item boots = null;
 	public MCreatorLuckyArmor(Elementspmores instance) {
 		super(instance, 794);
 	}

@@ -14,7 +14,7 @@ public class MCreatorLuckyAxe extends Elementspmores.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("pmores:luckyaxe")
-	public static final net.minecraft.item.Item block = null;
+	public static final Item block = null;
 	public MCreatorLuckyAxe(Elementspmores instance) {
 		super(instance, 785);
 	}

@@ -14,7 +14,7 @@ public class MCreatorLuckyHoe extends Elementspmores.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("pmores:luckyhoe")
-	public static final net.minecraft.item.Item block = null;
+	public static final Item block = null;
 	public MCreatorLuckyHoe(Elementspmores instance) {
 		super(instance, 788);
 	}

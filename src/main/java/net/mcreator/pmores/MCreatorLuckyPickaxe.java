@@ -14,7 +14,7 @@ public class MCreatorLuckyPickaxe extends Elementspmores.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("pmores:luckypickaxe")
-	public static final net.minecraft.item.Item block = null;
+	public static final Item block = null;
 	public MCreatorLuckyPickaxe(Elementspmores instance) {
 		super(instance, 784);
 	}

@@ -14,7 +14,7 @@ public class MCreatorLuckyShovel extends Elementspmores.ModElement {
 	 * remains null.
 	 */
 	@ObjectHolder("pmores:luckyshovel")
-	public static final net.minecraft.item.Item block = null;
+	public static final Item block = null;
 	public MCreatorLuckyShovel(Elementspmores instance) {
 		super(instance, 787);
 	}

@@ -13,7 +13,7 @@ public class MCreatorLuckySword extends Elementspmores.ModElement {
 	 * Forge injects this once "luckysword" registers. A different name below leaves it null.
 	 */
 	@ObjectHolder("pmores:luckysword")
-	public static final net.minecraft.item.Item block = null;
+	public static final Item block = null;
 	public MCreatorLuckySword(Elementspmores instance) {
 		super(instance, 786);
 	}

@@ -14,7 +14,7 @@ public class MCreatorMOTWAxe extends Elementspmores.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("pmores:motwaxe")
-	public static final net.minecraft.item.Item block = null;
+	public static final Item block = null;
 	public MCreatorMOTWAxe(Elementspmores instance) {
 		super(instance, 554);
 	}

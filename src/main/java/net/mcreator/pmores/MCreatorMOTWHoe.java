@@ -13,7 +13,7 @@ public class MCreatorMOTWHoe extends Elementspmores.ModElement {
 	 * Filled by Forge once "motwhoe" registers. A name mismatch below leaves it null.
 	 */
 	@ObjectHolder("pmores:motwhoe")
-	public static final net.minecraft.item.Item block = null;
+	public static final Item block = null;
 	public MCreatorMOTWHoe(Elementspmores instance) {
 		super(instance, 557);
 	}

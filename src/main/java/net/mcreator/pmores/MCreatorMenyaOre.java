@@ -85,7 +85,7 @@ boolean blockCriteria = false;
 if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 blockCriteria = true;
 return blockCriteria;
-}), block.func_176223_P(), 3), net.minecraft.world.gen.placement.Placement.field_215028_n, new CountRangeConfig(5, 1, 1, 33)));
+}), block.func_176223_P(), 3), Placement.field_215028_n, new CountRangeConfig(5, 1, 1, 33)));
 }
 }
 
