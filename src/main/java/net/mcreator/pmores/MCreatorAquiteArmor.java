@@ -78,22 +78,22 @@ public class MCreatorAquiteArmor extends Elementspmores.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The leggings slot gets aquite_layer_2.png and every other slot gets
 				// aquite_layer_1.png.
-				return "pmores:textures/models/armor/" + "aquite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pmores:textures/models/armor/aquite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aquitearmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "pmores:textures/models/armor/" + "aquite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pmores:textures/models/armor/aquite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aquitearmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "pmores:textures/models/armor/" + "aquite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pmores:textures/models/armor/aquite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aquitearmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "pmores:textures/models/armor/" + "aquite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pmores:textures/models/armor/aquite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aquitearmorboots"));
 	}

@@ -78,22 +78,22 @@ public class MCreatorAvenitumArmor extends Elementspmores.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The leggings slot gets avenitum_layer_2.png and every other slot gets
 				// avenitum_layer_1.png.
-				return "pmores:textures/models/armor/" + "avenitum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pmores:textures/models/armor/avenitum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("avenitumarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "pmores:textures/models/armor/" + "avenitum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pmores:textures/models/armor/avenitum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("avenitumarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "pmores:textures/models/armor/" + "avenitum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pmores:textures/models/armor/avenitum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("avenitumarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "pmores:textures/models/armor/" + "avenitum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pmores:textures/models/armor/avenitum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("avenitumarmorboots"));
 	}

@@ -74,29 +74,29 @@ public class MCreatorLuckyArmor extends Elementspmores.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String s) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The file follows the slot argument, not the piece's own slot. LEGS gives
 				// "pmores:textures/models/armor/lucky_layer_2.png"; every other slot gives
 				// layer_1.
-				return "pmores" + ":textures/models/armor/" + "lucky_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pmores:textures/models/armor/lucky_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("luckyarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String s) {
-				return "pmores" + ":textures/models/armor/" + "lucky_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pmores:textures/models/armor/lucky_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("luckyarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String s) {
-				return "pmores" + ":textures/models/armor/" + "lucky_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pmores:textures/models/armor/lucky_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("luckyarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String s) {
-				return "pmores" + ":textures/models/armor/" + "lucky_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pmores:textures/models/armor/lucky_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("luckyarmorboots"));
 	}

@@ -74,28 +74,28 @@ public class MCreatorMOTWArmor extends Elementspmores.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String s) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The slot argument decides the file: LEGS maps to motw_layer_2.png and every
 				// other slot to motw_layer_1.png, whichever piece is rendering.
-				return "pmores" + ":textures/models/armor/" + "motw_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "pmores:textures/models/armor/motw_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("motwarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String s) {
-				return "pmores" + ":textures/models/armor/" + "motw_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pmores:textures/models/armor/motw_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("motwarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String s) {
-				return "pmores" + ":textures/models/armor/" + "motw_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pmores:textures/models/armor/motw_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("motwarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String s) {
-				return "pmores" + ":textures/models/armor/" + "motw_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pmores:textures/models/armor/motw_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("motwarmorboots"));
 	}
