@@ -84,20 +84,14 @@ public class MCreatorKilrilleOre extends Elementspmores.ModElement {
 					// Generation goes ahead only in the one DimensionType compared below. Anywhere
 					// else false is returned and nothing is placed.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("kilrilleore", "kilrilleore", blockAt -> {
 				// Only positions whose Block equals that of Blocks.field_150348_b's default state
 				// are replaced.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 3),
 					Placement.field_215028_n, new CountRangeConfig(5, 1, 1, 33)));
 		}

@@ -71,20 +71,14 @@ biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_2222
 public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 // Places nothing and returns false in any dimension type other than DimensionType.field_223227_a_.
 DimensionType dimensionType = world.func_201675_m().func_186058_p();
-boolean dimensionCriteria = false;
-if (dimensionType == DimensionType.field_223227_a_)
-dimensionCriteria = true;
-if (!dimensionCriteria)
+if (dimensionType != DimensionType.field_223227_a_)
 return false;
 return super.func_212245_a(world, generator, rand, pos, config);
 }
 }, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("menyaore", "menyaore", blockAt -> {
 // Compares blocks, not states, so any state of Blocks.field_150348_b is replaced and no other
 // block is.
-boolean blockCriteria = false;
-if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-blockCriteria = true;
-return blockCriteria;
+return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 }), block.func_176223_P(), 3), Placement.field_215028_n, new CountRangeConfig(5, 1, 1, 33)));
 }
 }

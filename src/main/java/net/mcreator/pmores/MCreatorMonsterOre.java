@@ -83,21 +83,15 @@ public class MCreatorMonsterOre extends Elementspmores.ModElement {
 									// Any dimension type other than field_223227_a_ returns false
 									// and places nothing.
 									DimensionType dimensionType = world.func_201675_m().func_186058_p();
-									boolean dimensionCriteria = false;
-									if (dimensionType == DimensionType.field_223227_a_)
-										dimensionCriteria = true;
-									if (!dimensionCriteria)
+									if (dimensionType != DimensionType.field_223227_a_)
 										return false;
 									return super.func_212245_a(world, generator, rand, pos, config);
 								}
 							},
 							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("monsterore", "monsterore", blockAt -> {
-								boolean blockCriteria = false;
 								// Compares blocks, not states, so any state of
 								// Blocks.field_150348_b may be replaced.
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 							}), block.func_176223_P(), 2),
 							Placement.field_215028_n, new CountRangeConfig(4, 1, 1, 23)));
 		}

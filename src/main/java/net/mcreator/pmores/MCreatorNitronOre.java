@@ -76,28 +76,22 @@ public class MCreatorNitronOre extends Elementspmores.ModElement {
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Biome.func_222280_a(
-							(new OreFeature(OreFeatureConfig::func_214641_a) {
+							new OreFeature(OreFeatureConfig::func_214641_a) {
 								@Override
 								public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 									DimensionType dimensionType = world.func_201675_m().func_186058_p();
-									boolean dimensionCriteria = false;
 									// Generation is skipped in every dimension other than
 									// DimensionType.field_223227_a_, before the inherited ore
 									// placement is reached.
-									if (dimensionType == DimensionType.field_223227_a_)
-										dimensionCriteria = true;
-									if (!dimensionCriteria)
+									if (dimensionType != DimensionType.field_223227_a_)
 										return false;
 									return super.func_212245_a(world, generator, rand, pos, config);
 								}
-							}),
+							},
 							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nitronore", "nitronore", blockAt -> {
 								// The filler test compares only the block type with that of
 								// Blocks.field_150348_b, so every state of that block is replaced.
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 							}), block.func_176223_P(), 3), Placement.field_215028_n, new CountRangeConfig(5, 1, 1, 33)));
 		}
 	}

@@ -83,20 +83,14 @@ public class MCreatorPaliumOre extends Elementspmores.ModElement {
 							// Every biome carries the feature, but it places nothing outside
 							// DimensionType.field_223227_a_.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, random, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("paliumore", "paliumore", blockAt -> {
 						// Only the block is compared, not the full state, so any state of
 						// Blocks.field_150348_b can be replaced.
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 2), Placement.field_215028_n, new CountRangeConfig(4, 5, 5, 20)));
 		}
 	}

@@ -79,20 +79,14 @@ public class MCreatorSafariumOre extends Elementspmores.ModElement {
 							// the check runs on each placement attempt. Returning false places
 							// nothing at that position and leaves other positions unaffected.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("safariumore", "safariumore", blockAt -> {
-						boolean blockCriteria = false;
 						// This compares blocks, not states, so any state of Blocks.field_150348_b
 						// qualifies, not only its default state.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 3), Placement.field_215028_n, new CountRangeConfig(5, 1, 1, 33)));
 		}
 	}

@@ -80,20 +80,14 @@ public class MCreatorSandiumOre extends Elementspmores.ModElement {
 					// Outside DimensionType.field_223227_a_ nothing is placed and false is
 					// returned. Inside it, placement is left to OreFeature.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("sandiumore", "sandiumore", blockAt -> {
 				// Only positions holding the same block as Blocks.field_150348_b's default state
 				// may be replaced.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 4),
 					Placement.field_215028_n, new CountRangeConfig(7, 1, 1, 43)));
 		}

@@ -80,20 +80,14 @@ public class MCreatorSoapOre extends Elementspmores.ModElement {
 							// Placement is refused in any dimension type other than
 							// DimensionType.field_223227_a_, so the feature only generates there.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("soapore", "soapore", blockAt -> {
 						// Only blocks whose block equals Blocks.field_150348_b's default state
 						// block get replaced. The vein size is 3.
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 3), Placement.field_215028_n,
 							new CountRangeConfig(5, 35,35, 50)));
 	}

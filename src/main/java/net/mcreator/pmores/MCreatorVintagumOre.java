@@ -86,10 +86,7 @@ public class MCreatorVintagumOre extends Elementspmores.ModElement {
 					// This is a reference comparison. Only worlds whose dimension type is
 					// field_223227_a_ generate this ore; everywhere else placement returns false.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, center, config);
 				}
