@@ -48,9 +48,7 @@ public class MCreatorStopthisOre extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.blocks.add(() -> {
-			return new MCreatorStopthisOre.CustomBlock();
-		});
+		this.elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block only when it runs, so it must run after blocks are registered.
 		// A null block would fail at getRegistryName().
 		this.elements.items

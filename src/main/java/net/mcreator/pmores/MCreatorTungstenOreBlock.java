@@ -33,9 +33,7 @@ public class MCreatorTungstenOreBlock extends Elementspmores.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.blocks.add(() -> {
-			return new MCreatorTungstenOreBlock.CustomBlock();
-			});
+		this.elements.blocks.add(() -> new CustomBlock());
 		// The supplier must run after block registration. A null block would fail at
 		// getRegistryName().
 		this.elements.items
