@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementspmores.ModElement.Tag
 public class MCreatorAquiteArmor extends Elementspmores.ModElement {
 	/**
-	 * Forge fills these fields once blocks with matching registry names are registered. Until then
+	 * Forge fills these fields once items with matching registry names are registered. Until then
 	 * they read null.
 	 */
 	@ObjectHolder("pmores:aquitearmorhelmet")
